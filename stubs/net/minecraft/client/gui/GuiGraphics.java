@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.client.gui;
+public class GuiGraphics {
+	public void blit(net.minecraft.resources.ResourceLocation atlasLocation, int x, int y, float uOffset, float vOffset, int width, int height, int textureWidth, int textureHeight) {}
+}

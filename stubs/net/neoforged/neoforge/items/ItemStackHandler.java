@@ -1,0 +1,5 @@
+// Stand-in.
+package net.neoforged.neoforge.items;
+public class ItemStackHandler implements IItemHandler {
+	public ItemStackHandler(int size) {}
+}
