@@ -23,6 +23,7 @@ public class ExampleHost {
 	public static void load() {
 		IEventBus bus = BusBuilder.builder().build();
 		new FraconteMod(bus);
+		// All four subscribers name the mod bus.
 		List.of(FraconteModBlockEntities.class, FraconteModTabs.class, FraconteModEntityRenderers.class, FraconteModScreens.class).forEach(bus::register);
 		bus.post(new RegisterCapabilitiesEvent());
 		for (var tab : List.of(BUILDING_BLOCKS, NATURAL_BLOCKS, FUNCTIONAL_BLOCKS, COMBAT, INGREDIENTS))
