@@ -38,10 +38,10 @@ public class FraconteModBlockEntities {
 		// SleepingBagBlockBlockEntity::new; pointing it at another supplier would fail here or in
 		// the lambda with ClassCastException.
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType<SleepingBagBlockBlockEntity>) SLEEPING_BAG_BLOCK.get(),
-				(blockEntity, side) -> ((SleepingBagBlockBlockEntity) blockEntity).getItemHandler());
+				(blockEntity, side) -> blockEntity.getItemHandler());
 		// Same pairing rule: TOP_SLEEPING_BAG_BLOCK must keep TopSleepingBagBlockBlockEntity::new
 		// as its supplier.
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType<TopSleepingBagBlockBlockEntity>) TOP_SLEEPING_BAG_BLOCK.get(),
-				(blockEntity, side) -> ((TopSleepingBagBlockBlockEntity) blockEntity).getItemHandler());
+				(blockEntity, side) -> blockEntity.getItemHandler());
 	}
 }
